@@ -3,6 +3,7 @@ package com.dortezo.utilities;
 import java.io.File;
 import java.util.StringTokenizer;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 public class PathParser3 {
 
@@ -111,18 +112,16 @@ public class PathParser3 {
 					.append(tokens[counter]).toString();
 		}
 		// Each token was prefixed with the separator, so the first character is dropped. Example:
-		// "a/b/c" split on "/" gives "/a/b" and returns "a/b". This needs at least two tokens,
-		// because an empty string cannot lose a character.
-		return noTokenString.substring(1);
+		// "a/b/c" split on "/" gives "/a/b" and returns "a/b". A line with one token or none gives "".
+		return noTokenString.isEmpty() ? noTokenString : noTokenString.substring(1);
 
 	}
 
 	public static boolean contains(final String line, final String matchSequenceImmediate) {
 		boolean contains = false;
 		logger.info("PathParser, contains ... ");
-		// matchSequenceImmediate is used as a regex, so its metacharacters are not matched
-		// literally. matches() must cover the whole line, and "." does not cross line breaks.
-		if (line.matches(".*" + matchSequenceImmediate + ".*")) {
+		// matchSequenceImmediate is matched literally, anywhere in the line.
+		if (line.contains(matchSequenceImmediate)) {
 			contains = true;
 		}
 		return contains;
@@ -131,7 +130,7 @@ public class PathParser3 {
 	public static boolean containsIgnoreCase(final String line, final String matchSequenceImdiate) {
 		boolean contains = false;
 		logger.info("PathParser, contains ... ");
-		if (line.matches("(?i).*" + matchSequenceImdiate + ".*")) {
+		if (line.matches("(?is).*" + Pattern.quote(matchSequenceImdiate) + ".*")) {
 			contains = true;
 		}
 		return contains;

@@ -58,20 +58,22 @@ public class PathParser3Test {
 	@Test
 	public void removesLastTokenAndRejoinsWithFileSeparator() {
 		assertEquals("a" + SEP + "b", PathParser3.removeLastToken("a,b,c", ","));
+		assertEquals("", PathParser3.removeLastToken("a.txt", ","));
 	}
 
 	@Test
-	public void tokenCallsThrowWithTooFewTokens() {
+	public void lastTokenOfBlankLineThrows() {
 		assertThrows(IndexOutOfBoundsException.class, () -> PathParser3.getLastToken("  ", " "));
-		assertThrows(IndexOutOfBoundsException.class, () -> PathParser3.removeLastToken("a", ","));
 	}
 
 	@Test
-	public void matchesRegexCaseSensitiveOrNot() {
+	public void findsLiteralTextCaseSensitiveOrNot() {
 		assertTrue(PathParser3.contains("My Report.txt", "Report"));
 		assertFalse(PathParser3.contains("My Report.txt", "report"));
 		assertTrue(PathParser3.containsIgnoreCase("My Report.txt", "report"));
-		assertTrue(PathParser3.contains("My Report_txt", "Report.txt"));
+		assertFalse(PathParser3.contains("My Report_txt", "Report.txt"));
+		assertTrue(PathParser3.contains("first\nMy (Report)", "(Report"));
+		assertTrue(PathParser3.containsIgnoreCase("first\nC:\\Users\\Me", "\\users"));
 	}
 
 	@Test
