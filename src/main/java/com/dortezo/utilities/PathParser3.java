@@ -23,7 +23,7 @@ public class PathParser3 {
 
 	public static String[] split(final String line, final String delimeter) {
 		logger.info("PathParser, split ... ");
-		String[] tokenized = (String[]) null;
+		String[] tokenized = null;
 		if (line != null) {
 			// Each character of the delimiter separates tokens on its own, and runs of delimiters
 			// yield no empty tokens. Example: "/a//b/" on "/" gives ["a","b"]. A null line returns
@@ -41,7 +41,7 @@ public class PathParser3 {
 
 	public static String[] splitBySeparator(final String line) {
 		logger.info("PathParser, splitSeperator ... ");
-		String[] tokenized = (String[]) null;
+		String[] tokenized = null;
 		// File.separator depends on the platform, "/" or "\\".
 		final StringTokenizer st = new StringTokenizer(line, File.separator);
 		int count = 0;
@@ -64,7 +64,7 @@ public class PathParser3 {
 				// padCharacter is appended once per missing character. Example: "ab", 5, "." gives
 				// "ab...". Records already at least maxLength come back unchanged.
 				for (int counter = 0; counter < spacesToAdd; counter++) {
-					paddedWithSpaces = new StringBuffer(String.valueOf(paddedWithSpaces)).append(padCharacter)
+					paddedWithSpaces = new StringBuffer(paddedWithSpaces).append(padCharacter)
 							.toString();
 				}
 			}
@@ -101,14 +101,14 @@ public class PathParser3 {
 
 		logger.info("PathParser, removeLastToken ... ");
 		String noTokenString = "";
-		String[] tokens = (String[]) null;
+		String[] tokens = null;
 		tokens = split(line, withCharacter);
 		final int length = tokens.length;
 
 		// Tokens are always rejoined with File.separator, whatever withCharacter was used to split
 		// them.
 		for (int counter = 0; counter < length - 1; counter++) {
-			noTokenString = new StringBuffer(String.valueOf(noTokenString)).append(File.separator)
+			noTokenString = new StringBuffer(noTokenString).append(File.separator)
 					.append(tokens[counter]).toString();
 		}
 		// Each token was prefixed with the separator, so the first character is dropped. Example:
@@ -162,7 +162,6 @@ public class PathParser3 {
 	public static String removeSpaces(final String line) {
 		logger.info("PathParser, getLastTokenSeperator ... ");
 		String allSpacesRemoved = null;
-		String regularExpressionSeperator = null;
 		// Only the plain space character is removed, not tabs or other whitespace.
 		allSpacesRemoved = line.replaceAll(" ", "");
 		return allSpacesRemoved;
