@@ -169,7 +169,7 @@ public class PathParser3 {
 
 	public static String getLastPathSegment(final String line) {
 		logger.info("PathParser, getLastTokenSeperator ... ");
-		String[] tokens = com.dortezo.utilities.PathParser3.splitBySeparator(line);
+		String[] tokens = splitBySeparator(line);
 		int length = tokens.length;
 		String lastPathSegment = tokens[length - 1];
 		return lastPathSegment;
