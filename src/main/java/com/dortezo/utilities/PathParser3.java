@@ -127,10 +127,10 @@ public class PathParser3 {
 		return contains;
 	}
 
-	public static boolean containsIgnoreCase(final String line, final String matchSequenceImdiate) {
+	public static boolean containsIgnoreCase(final String line, final String matchSequenceImmediate) {
 		boolean contains = false;
 		logger.info("PathParser, contains ... ");
-		if (line.matches("(?is).*" + Pattern.quote(matchSequenceImdiate) + ".*")) {
+		if (line.matches("(?is).*" + Pattern.quote(matchSequenceImmediate) + ".*")) {
 			contains = true;
 		}
 		return contains;
